@@ -7,8 +7,8 @@ public class LineDouble extends ArrayList<Point<Double>> implements Line<Double>
     public Double length(){
         Double sum = 0.00;
         // Sums distances between consecutive points; zero or one point yields 0.0.
-        for( int z = 0; z <this.size()-1;z++){
-            sum += this.get(z).distance(this.get(z+1));
+        for( int i = 0; i <this.size()-1;i++){
+            sum += this.get(i).distance(this.get(i+1));
         }
         return sum;
     }

@@ -8,8 +8,8 @@ public class LineFloat extends ArrayList<Point<Float>> implements Line<Float> {
         Float sum = 0f;
         // Sums consecutive segment distances; fewer than two points returns 0, with float
         // precision.
-        for( int z = 0; z <this.size()-1;z++){
-            sum += this.get(z).distance(this.get(z+1));
+        for( int i = 0; i <this.size()-1;i++){
+            sum += this.get(i).distance(this.get(i+1));
         }
         return sum;
     }
